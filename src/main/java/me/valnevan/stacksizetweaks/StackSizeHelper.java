@@ -77,8 +77,7 @@ public class StackSizeHelper {
             if (parts.length < 2) {
                 continue;
             }
-            // The id is not trimmed, so "minecraft:stone =64" never matches.
-            String id = parts[0];
+            String id = parts[0].trim();
             // A non-numeric value throws NumberFormatException, and a repeated id keeps its last
             // value.
             int value = Integer.parseInt(parts[1].trim());
